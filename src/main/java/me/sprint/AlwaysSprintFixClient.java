@@ -25,9 +25,8 @@ public class AlwaysSprintFixClient implements ClientModInitializer {
 			class_746 player = client.field_1724;
 			// Ticks fire even when client.field_1724 is null, so this check must come first.
 			if (player == null) return;
-			// While disabled, method_5728(false) runs on every tick, not only once when toggled.
+			// While disabled, nothing runs here; method_5728(false) ran once when toggled.
 			if (!enabled) {
-				player.method_5728(false);
 				return;
 			}
 
@@ -44,6 +43,7 @@ public class AlwaysSprintFixClient implements ClientModInitializer {
 		dispatcher.register(ClientCommandManager.literal("alwayssprint")
 				.executes(ctx -> {
 					enabled = !enabled;
+					if (!enabled) class_310.method_1551().field_1724.method_5728(false);
 					class_310.method_1551().field_1724.method_7353(
 							class_2561.method_43470("Always Sprint: " + (enabled ? "§aON" : "§cOFF")), false);
 					return 1;

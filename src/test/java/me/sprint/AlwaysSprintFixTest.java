@@ -14,7 +14,7 @@ public class AlwaysSprintFixTest {
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		class_310.main(new String[] {"field_6250=1", "onGround=true", "/alwayssprint", "/alwayssprint", "food=6"});
-		assertEquals("sprinting: true\nAlways Sprint: §cOFF\nsprinting: false\nAlways Sprint: §aON\nsprinting: true\n", out.toString("UTF-8"));
+		assertEquals("sprinting: true\nsprinting: false\nAlways Sprint: §cOFF\nAlways Sprint: §aON\nsprinting: true\n", out.toString("UTF-8"));
 	}
 
 	@Test
